@@ -12,4 +12,5 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0.0";
   public static final boolean LOG_DEBUG = false;
   public static final int DEV_TYPE = 1;
+  public static final String UPLOAD_URL = "http://localhost:8080/upload";
 }

@@ -1,0 +1,4 @@
+package com.brinovia.main;
+
+public class TurnEvent {
+}

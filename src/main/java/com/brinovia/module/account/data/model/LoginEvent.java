@@ -1,0 +1,4 @@
+package com.brinovia.module.account.data.model;
+
+public class LoginEvent {
+}

@@ -1,0 +1,4 @@
+package com.brinovia.module.discover.data.model;
+
+public class SquareEvent {
+}

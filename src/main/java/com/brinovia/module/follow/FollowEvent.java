@@ -1,0 +1,4 @@
+package com.brinovia.module.follow;
+
+public class FollowEvent {
+}

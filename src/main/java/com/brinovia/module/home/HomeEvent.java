@@ -1,0 +1,4 @@
+package com.brinovia.module.home;
+
+public class HomeEvent {
+}

@@ -1,0 +1,4 @@
+package com.brinovia.module.home.data.model;
+
+public class HomeExpandEvent {
+}

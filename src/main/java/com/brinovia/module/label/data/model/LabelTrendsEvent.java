@@ -1,0 +1,4 @@
+package com.brinovia.module.label.data.model;
+
+public class LabelTrendsEvent {
+}

@@ -1,0 +1,9 @@
+package com.brinovia.module.me;
+
+import com.brinovia.base.BaseFragment;
+import com.brinovia.module.me.data.model.MessageCountEvent;
+
+public class MessageFragment extends BaseFragment {
+    public void onEvent(MessageCountEvent event) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.brinovia.module.me;
+
+import com.brinovia.base.BaseFragment;
+import com.brinovia.module.follow.FollowEvent;
+
+public class MessagePraiseFragment extends BaseFragment {
+    public void onEvent(FollowEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.brinovia.module.me.data.model;
+
+public class MessageCountEvent {
+}

@@ -1,0 +1,4 @@
+package com.brinovia.module.release.picture.data.model;
+
+public class TrendsReleaseEvent {
+}

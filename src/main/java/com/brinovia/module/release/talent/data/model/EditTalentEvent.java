@@ -1,0 +1,4 @@
+package com.brinovia.module.release.talent.data.model;
+
+public class EditTalentEvent {
+}

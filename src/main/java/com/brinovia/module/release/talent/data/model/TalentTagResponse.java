@@ -1,0 +1,6 @@
+package com.brinovia.module.release.talent.data.model;
+
+public class TalentTagResponse {
+    public static class TalentTag {
+    }
+}

@@ -1,0 +1,4 @@
+package com.brinovia.setting.data.model;
+
+public class UpdateConstantEvent {
+}

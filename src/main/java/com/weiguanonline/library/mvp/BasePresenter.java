@@ -1,0 +1,4 @@
+package com.weiguanonline.library.mvp;
+
+public interface BasePresenter {
+}
