@@ -18,7 +18,7 @@ public interface ReleaseTalentContract {
         void upLoadSuccess(Response<String> response);
     }
 
-    interface  Presenter extends BasePresenter {
+    interface Presenter extends BasePresenter {
         void upload(UploadRequest request);
     }
 }
